@@ -1,0 +1,6 @@
+// Stand-in, not the real class (see README).
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+    WEAPON
+}

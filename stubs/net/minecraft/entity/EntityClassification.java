@@ -1,0 +1,6 @@
+// Stand-in, not the real class (see README).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    MONSTER, CREATURE
+}

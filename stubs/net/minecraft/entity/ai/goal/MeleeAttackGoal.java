@@ -1,0 +1,9 @@
+// Stand-in, not the real class (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+    public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+    }
+}

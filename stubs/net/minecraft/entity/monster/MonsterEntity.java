@@ -1,0 +1,12 @@
+// Stand-in, not the real class (see README).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends CreatureEntity {
+    protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in, not the real class (see README).
+package net.minecraft.util.math;
+
+public class BlockPos {
+    public final int x, y, z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+    }
+
+    public int hashCode() {
+        return (x * 31 + y) * 31 + z;
+    }
+}
