@@ -41,7 +41,7 @@ public class ForgeHost {
      * the setup events and starts the server, whose command dispatcher it returns.
      */
     @SuppressWarnings("unchecked")
-    public static synchronized CommandDispatcher<CommandSource> load() throws IOException {
+    public static CommandDispatcher<CommandSource> load() throws IOException {
         if (dispatcher != null) {
             return dispatcher;
         }
