@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.command.CommandSource;
@@ -64,19 +66,26 @@ public class ForgeHost {
         return dispatcher;
     }
 
+    /** Each biome whose monster spawns hold the nether guardian, with the entry's weight and group size. */
+    public static List<String> netherGuardianSpawns() {
+        List<String> spawns = new ArrayList<>();
+        ForgeRegistries.BIOMES.entries.forEach((id, biome) -> {
+            for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER)) {
+                if (entry.type == ModEntityTypes.NETHER_GUARDIAN.get()) {
+                    spawns.add(id + ", weight " + entry.weight + ", group " + entry.min + "-" + entry.max);
+                }
+            }
+        });
+        return spawns;
+    }
+
     public static void main(String[] args) throws IOException {
         CommandDispatcher<CommandSource> dispatcher = load();
         ForgeRegistries.ENCHANTMENTS.entries.keySet().forEach(id -> System.out.println("enchantment " + id));
         ForgeRegistries.ENTITIES.entries.keySet().forEach(id -> System.out.println("entity " + id));
         ForgeRegistries.ITEMS.entries.keySet().forEach(id -> System.out.println("item " + id));
         RenderingRegistry.FACTORIES.values().forEach(factory -> System.out.println("renderer texture " + factory.apply(new EntityRendererManager()).func_110775_a(null)));
-        ForgeRegistries.BIOMES.entries.forEach((id, biome) -> {
-            for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER)) {
-                if (entry.type == ModEntityTypes.NETHER_GUARDIAN.get()) {
-                    System.out.println("nether guardian spawns in " + id + ", weight " + entry.weight);
-                }
-            }
-        });
+        netherGuardianSpawns().forEach(spawn -> System.out.println("nether guardian spawns in " + spawn));
         CommandSource source = new CommandSource(new PlayerEntity(new World(false), "Dev"), message -> System.out.println(message.getString()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {

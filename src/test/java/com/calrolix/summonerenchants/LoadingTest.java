@@ -9,18 +9,15 @@ import com.calrolix.summonerenchants.init.ModEntityTypes;
 import com.calrolix.summonerenchants.init.ModItems;
 import com.calrolix.summonerenchants.world.ModEntitySpawns;
 import example.ForgeHost;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -72,27 +69,15 @@ class LoadingTest {
         }
     }
 
-    private static List<String> netherGuardianSpawns() {
-        List<String> spawns = new ArrayList<>();
-        ForgeRegistries.BIOMES.entries.forEach((id, biome) -> {
-            for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER)) {
-                if (entry.type == ModEntityTypes.NETHER_GUARDIAN.get()) {
-                    spawns.add(id + " " + entry.weight + " " + entry.min + "-" + entry.max);
-                }
-            }
-        });
-        return spawns;
-    }
-
     @Test
     void netherGuardiansSpawnInTheNamedNetherBiomesAndDesertsOnlyWhenAllowedAtLoad() {
-        List<String> spawns = netherGuardianSpawns();
-        assertEquals(Arrays.asList("minecraft:nether_wastes 5 1-1", "minecraft:warped_forest 5 1-1",
-                "minecraft:desert 70 1-1", "minecraft:desert_hills 70 1-1"), spawns);
+        List<String> spawns = ForgeHost.netherGuardianSpawns();
+        assertEquals(Arrays.asList("minecraft:nether_wastes, weight 5, group 1-1", "minecraft:warped_forest, weight 5, group 1-1",
+                "minecraft:desert, weight 70, group 1-1", "minecraft:desert_hills, weight 70, group 1-1"), spawns);
         ModEntitySpawns.canSpawn = false;
         try {
             FMLJavaModLoadingContext.get().getModEventBus().post(new FMLLoadCompleteEvent());
-            assertEquals(spawns, netherGuardianSpawns());
+            assertEquals(spawns, ForgeHost.netherGuardianSpawns());
         } finally {
             ModEntitySpawns.canSpawn = true;
         }
