@@ -86,7 +86,7 @@ public class ForgeHost {
         ForgeRegistries.ITEMS.entries.keySet().forEach(id -> System.out.println("item " + id));
         RenderingRegistry.FACTORIES.values().forEach(factory -> System.out.println("renderer texture " + factory.apply(new EntityRendererManager()).func_110775_a(null)));
         netherGuardianSpawns().forEach(spawn -> System.out.println("nether guardian spawns in " + spawn));
-        CommandSource source = new CommandSource(new PlayerEntity(new World(false), "Dev"), message -> System.out.println(message.getString()));
+        CommandSource source = new CommandSource(new PlayerEntity(new World(false), "Dev"), 4, message -> System.out.println(message.getString()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim().replaceFirst("^/", "");

@@ -8,17 +8,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
-    private final Map<String, Command<S>> commands = new HashMap<>();
+    private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
     public void register(LiteralArgumentBuilder<S> literal) {
-        commands.put(literal.name, literal.command);
+        commands.put(literal.name, literal);
     }
 
     public int execute(String input, S source) throws CommandSyntaxException {
-        Command<S> command = commands.get(input);
-        if (command == null) {
+        LiteralArgumentBuilder<S> command = commands.get(input);
+        if (command == null || !command.requirement.test(source)) {
             throw new CommandSyntaxException("Unknown or incomplete command: " + input);
         }
-        return command.run(new CommandContext<>(source));
+        return command.command.run(new CommandContext<>(source));
     }
 }

@@ -7,11 +7,17 @@ import net.minecraft.util.text.ITextComponent;
 
 public class CommandSource {
     private final PlayerEntity player;
+    private final int permissionLevel;
     private final Consumer<ITextComponent> feedback;
 
-    public CommandSource(PlayerEntity player, Consumer<ITextComponent> feedback) {
+    public CommandSource(PlayerEntity player, int permissionLevel, Consumer<ITextComponent> feedback) {
         this.player = player;
+        this.permissionLevel = permissionLevel;
         this.feedback = feedback;
+    }
+
+    public boolean func_197034_c(int level) {
+        return permissionLevel >= level;
     }
 
     public PlayerEntity func_197035_h() {

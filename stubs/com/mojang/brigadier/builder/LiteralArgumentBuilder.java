@@ -2,10 +2,12 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
+import java.util.function.Predicate;
 
 public class LiteralArgumentBuilder<S> {
     public final String name;
     public Command<S> command;
+    public Predicate<S> requirement = source -> true;
 
     private LiteralArgumentBuilder(String name) {
         this.name = name;
@@ -13,6 +15,11 @@ public class LiteralArgumentBuilder<S> {
 
     public static <S> LiteralArgumentBuilder<S> literal(String name) {
         return new LiteralArgumentBuilder<>(name);
+    }
+
+    public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+        this.requirement = requirement;
+        return this;
     }
 
     public LiteralArgumentBuilder<S> executes(Command<S> command) {

@@ -12,6 +12,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 public class NetherGuardianFireToggleCommand {
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("NetherGuardianFireToggle")
+                .requires((source) -> source.func_197034_c(2))
                 .executes((command) -> netherFireOff(command.getSource(), command.getSource().func_197035_h())));
     }
 

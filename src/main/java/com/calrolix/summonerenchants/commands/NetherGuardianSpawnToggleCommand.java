@@ -12,6 +12,7 @@ public class NetherGuardianSpawnToggleCommand {
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("NetherGuardianSpawnToggle")
+                .requires((source) -> source.func_197034_c(2))
                 .executes((command) -> netherFireSpawnToggle(command.getSource(), command.getSource().func_197035_h())));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.calrolix.summonerenchants.entities.NetherGuardianEntity;
 import com.calrolix.summonerenchants.world.ModEntitySpawns;
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import example.ForgeHost;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ class CommandsTest {
     /** Runs the command as the player Steve and returns the key of its one message. */
     private String run(String command) throws Exception {
         CommandDispatcher<CommandSource> dispatcher = ForgeHost.load();
-        dispatcher.execute(command, new CommandSource(new PlayerEntity(new World(false), "Steve"), messages::add));
+        dispatcher.execute(command, new CommandSource(new PlayerEntity(new World(false), "Steve"), 2, messages::add));
         assertEquals(1, messages.size());
         TranslationTextComponent message = (TranslationTextComponent) messages.remove(0);
         assertEquals("Steve", ((ITextComponent) message.args[0]).getString());
@@ -53,5 +54,14 @@ class CommandsTest {
         assertEquals("commands.netherfirespawnon", run("NetherGuardianSpawnToggle"));
         assertTrue(ModEntitySpawns.canSpawn);
         assertTrue(NetherGuardianEntity.canBurn);
+    }
+
+    @Test
+    void playersWhoAreNotOperatorsCannotToggle() throws Exception {
+        CommandSource source = new CommandSource(new PlayerEntity(new World(false), "Steve"), 0, messages::add);
+        for (String command : new String[] {"NetherGuardianFireToggle", "NetherGuardianSpawnToggle"}) {
+            assertThrows(CommandSyntaxException.class, () -> ForgeHost.load().execute(command, source));
+        }
+        assertTrue(messages.isEmpty() && NetherGuardianEntity.canBurn && ModEntitySpawns.canSpawn);
     }
 }
