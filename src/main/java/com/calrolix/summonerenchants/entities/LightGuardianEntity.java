@@ -36,10 +36,10 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
     }
 
     /**
-     * Static, so it is shared by every guardian of this class; one call to setIsSummoned changes
-     * the lifetime rule for all of them.
+     * Each light guardian has its own flag; setIsSummoned changes the lifetime rule for this one
+     * only.
      */
-    public static boolean isSpawnedFromEnchant = true;
+    public boolean isSpawnedFromEnchant = true;
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 
@@ -107,7 +107,7 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
     @Override
     public void func_70071_h_() {
         // Counts down on the server only, while alive, only when AI is not disabled, and only when
-        // the shared summoned flag is set.
+        // its own summoned flag is set.
         if (!this.field_70170_p.field_72995_K && this.func_70089_S() && !this.func_175446_cd() && isSpawnedFromEnchant) {
             deadTime -= 1;
             // At 10 seconds times 20 ticks, the countdown passes zero after 201 ticks; health is

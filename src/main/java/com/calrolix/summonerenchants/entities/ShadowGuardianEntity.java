@@ -27,10 +27,10 @@ public class ShadowGuardianEntity extends CreatureEntity {
     }
 
     /**
-     * Static, so it is shared by every shadow guardian; setIsSummoned on one instance changes the
-     * lifetime rule for all of them.
+     * Each shadow guardian has its own flag; setIsSummoned changes the lifetime rule for this one
+     * only.
      */
-    public static boolean isSpawnedFromEnchant = true;
+    public boolean isSpawnedFromEnchant = true;
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 
@@ -98,7 +98,7 @@ public class ShadowGuardianEntity extends CreatureEntity {
 
     @Override
     public void func_70071_h_() {
-        // Counts down only on the server, while alive, while AI is enabled and while the shared
+        // Counts down only on the server, while alive, while AI is enabled and while its own
         // summoned flag is set.
         if (!this.field_70170_p.field_72995_K && this.func_70089_S() && !this.func_175446_cd() && isSpawnedFromEnchant) {
             deadTime -= 1;

@@ -30,8 +30,6 @@ class GuardiansTest {
 
     @AfterEach
     void restoreFlags() {
-        ShadowGuardianEntity.isSpawnedFromEnchant = true;
-        LightGuardianEntity.isSpawnedFromEnchant = true;
         NetherGuardianEntity.canBurn = true;
         NetherGuardianEntity.burnTimer = 60;
     }
@@ -66,6 +64,8 @@ class GuardiansTest {
         tick(shadow, 300);
         tick(light, 300);
         assertTrue(shadow.func_70089_S() && light.func_70089_S());
+        // Guardians made afterwards keep their own flag, so they still die.
+        summonedGuardiansDieOnTheir201stTick();
     }
 
     @Test
