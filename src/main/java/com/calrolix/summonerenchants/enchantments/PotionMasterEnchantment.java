@@ -76,7 +76,7 @@ public class PotionMasterEnchantment extends Enchantment {
             }
 
             if (chance == 4) {
-                user.func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 0));
+                user.func_195064_c(new EffectInstance(Effects.field_76420_g, 240, 0));
             }
 
             if (chance == 5) {

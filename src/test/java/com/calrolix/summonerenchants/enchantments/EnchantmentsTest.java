@@ -69,7 +69,7 @@ class EnchantmentsTest {
                 Effects.field_76420_g, Effects.field_76444_x, Effects.field_76432_h, Effects.field_76426_n,
                 Effects.field_180152_w)), player.effects.keySet());
         for (EffectInstance effect : player.effects.values()) {
-            assertEquals(effect.effect == Effects.field_76420_g ? 1 : 240, effect.duration);
+            assertEquals(240, effect.duration);
             assertEquals(0, effect.amplifier);
         }
         assertTrue(world.entities.isEmpty());
