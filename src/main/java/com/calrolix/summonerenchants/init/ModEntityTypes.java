@@ -27,7 +27,7 @@ public class ModEntityTypes {
     public static final RegistryObject<EntityType<ShadowGuardianEntity>> SHADOW_GUARDIAN = ENTITY_TYPES.register("shadow_guardian",
             () -> EntityType.Builder.<ShadowGuardianEntity>func_220322_a(ShadowGuardianEntity::new, EntityClassification.CREATURE)
                     .func_220321_a(0.4F, 0.5F)
-                    .func_206830_a(new ResourceLocation("summonerenchants", "shadow_gaurdian").toString()));
+                    .func_206830_a(new ResourceLocation("summonerenchants", "shadow_guardian").toString()));
 
     public static final RegistryObject<EntityType<LightGuardianEntity>> LIGHT_GUARDIAN = ENTITY_TYPES.register("light_guardian",
             () -> EntityType.Builder.<LightGuardianEntity>func_220322_a(LightGuardianEntity::new, EntityClassification.CREATURE)
