@@ -124,15 +124,15 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
     @Override
     public void func_82196_d(LivingEntity target, float distanceFactor) {
         if (this.func_70089_S()) {
-            Vector3d vec3 = target.func_213322_ci();
+            Vector3d targetMotion = target.func_213322_ci();
             // Adds the target's current velocity on X so the potion lands where a moving target
             // will be, not where it stands now.
-            double d0 = target.func_226277_ct_() + vec3.field_72450_a - this.func_226277_ct_();
+            double dx = target.func_226277_ct_() + targetMotion.field_72450_a - this.func_226277_ct_();
             // Aims at the target's eye height lowered by about 1.1 blocks, measured from this
             // guardian's feet, so the arc starts from roughly body level.
-            double d1 = target.func_226280_cw_() - 1.100000023841858D - this.func_226278_cu_();
-            double d2 = target.func_226281_cx_() + vec3.field_72449_c - this.func_226281_cx_();
-            float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double dy = target.func_226280_cw_() - 1.100000023841858D - this.func_226278_cu_();
+            double dz = target.func_226281_cx_() + targetMotion.field_72449_c - this.func_226281_cx_();
+            float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Default potion, used for any non-player target and for players above 4 health.
             Potion potion = Potions.field_185250_v;
 
@@ -149,19 +149,19 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
                 this.func_70624_b((LivingEntity)null);
             }
 
-            PotionEntity potionentity = new PotionEntity(this.field_70170_p, this);
-            potionentity.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), potion));
+            PotionEntity potionEntity = new PotionEntity(this.field_70170_p, this);
+            potionEntity.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), potion));
             // Subtracting -20 adds 20 degrees to the projectile's pitch before it is thrown.
-            potionentity.field_70125_A -= -20.0F;
-            // The horizontal distance f raises the vertical aim by a fifth, so a target 10 blocks
+            potionEntity.field_70125_A -= -20.0F;
+            // The horizontal distance raises the vertical aim by a fifth, so a target 10 blocks
             // away gets 2 extra blocks of lift to cover the arc; 0.75 is launch speed and 8.0 the
             // spread.
-            potionentity.func_70186_c(d0, d1 + (double)(f * 0.2F), d2, 0.75F, 8.0F);
+            potionEntity.func_70186_c(dx, dy + (double)(horizontalDistance * 0.2F), dz, 0.75F, 8.0F);
             if (!this.func_174814_R()) {
                 this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_219707_mP, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
             }
 
-            this.field_70170_p.func_217376_c(potionentity);
+            this.field_70170_p.func_217376_c(potionEntity);
         }
     }
 
