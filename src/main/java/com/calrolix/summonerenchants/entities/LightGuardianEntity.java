@@ -130,7 +130,7 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
             double dx = target.func_226277_ct_() + targetMotion.field_72450_a - this.func_226277_ct_();
             // Aims at the target's eye height lowered by about 1.1 blocks, measured from this
             // guardian's feet, so the arc starts from roughly body level.
-            double dy = target.func_226280_cw_() - 1.100000023841858D - this.func_226278_cu_();
+            double dy = target.func_226280_cw_() - 1.1F - this.func_226278_cu_();
             double dz = target.func_226281_cx_() + targetMotion.field_72449_c - this.func_226281_cx_();
             float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Default potion, used for any non-player target and for players above 4 health.
@@ -146,7 +146,7 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
                 }
                 // Drops the player target after every throw, so the targeting goal has to pick a
                 // player again before the next attack.
-                this.func_70624_b((LivingEntity)null);
+                this.func_70624_b(null);
             }
 
             PotionEntity potionEntity = new PotionEntity(this.field_70170_p, this);
@@ -156,9 +156,9 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
             // The horizontal distance raises the vertical aim by a fifth, so a target 10 blocks
             // away gets 2 extra blocks of lift to cover the arc; 0.75 is launch speed and 8.0 the
             // spread.
-            potionEntity.func_70186_c(dx, dy + (double)(horizontalDistance * 0.2F), dz, 0.75F, 8.0F);
+            potionEntity.func_70186_c(dx, dy + horizontalDistance * 0.2F, dz, 0.75F, 8.0F);
             if (!this.func_174814_R()) {
-                this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_219707_mP, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
+                this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_219707_mP, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
             }
 
             this.field_70170_p.func_217376_c(potionEntity);

@@ -50,7 +50,7 @@ public class NetherGuardianEntity extends MonsterEntity {
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.25D, false));
         // Ranks below melee, so it only acts when melee is not running.
-        this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.100000023841858D));
+        this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.1F));
         this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 8.0F));
         this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
         // Players and iron golems are chosen before villagers, hoglins and piglins.
