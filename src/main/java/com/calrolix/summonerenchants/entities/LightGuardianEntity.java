@@ -115,8 +115,6 @@ public class LightGuardianEntity extends CreatureEntity implements IRangedAttack
             if (deadTime < 0) {
                 this.func_70606_j(0.0f);
             }
-            if (deadTime > 0) {
-            }
         }
         super.func_70071_h_();
     }

@@ -107,8 +107,6 @@ public class ShadowGuardianEntity extends CreatureEntity {
             if (deadTime < 0) {
                 this.func_70606_j(0.0f);
             }
-            if (deadTime > 0) {
-            }
         }
         super.func_70071_h_();
 
