@@ -13,14 +13,14 @@ public class NetherGuardianFireToggleCommand {
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("NetherGuardianFireToggle")
                 .requires((source) -> source.func_197034_c(2))
-                .executes((command) -> netherFireOff(command.getSource(), command.getSource().func_197035_h())));
+                .executes((command) -> netherFireToggle(command.getSource(), command.getSource().func_197035_h())));
     }
 
     /**
      * Always flips canBurn. ModEntitySpawns.canSpawn is only read here, to pick which of four
      * messages is broadcast, so the message reports both settings at once.
      */
-    private static int netherFireOff(CommandSource source, PlayerEntity player) {
+    private static int netherFireToggle(CommandSource source, PlayerEntity player) {
         // The four branches cover every combination of the two flags, so exactly one runs and the
         // method always returns 1.
         if (NetherGuardianEntity.canBurn && ModEntitySpawns.canSpawn) {
