@@ -14,7 +14,7 @@ public class CommandEvents {
      * commands are added to each new dispatcher.
      */
     @SubscribeEvent
-    public static void onServerStarting(RegisterCommandsEvent event) {
+    public static void onRegisterCommands(RegisterCommandsEvent event) {
         NetherGuardianFireToggleCommand.register(event.getDispatcher());
         NetherGuardianSpawnToggleCommand.register(event.getDispatcher());
     }
