@@ -22,11 +22,11 @@ public class SummonerEnchantment extends Enchantment {
      * 0 summons a shadow guardian and 1 a light guardian. Any other value is reset to 0 on the
      * next successful roll, so later procs summon shadow guardians.
      */
-    private int entityTypeIn;
+    private int entityType;
 
     public SummonerEnchantment(Enchantment.Rarity rarity, int entityType, int chance, EquipmentSlotType... slots) {
         super(rarity, EnchantmentType.WEAPON, slots);
-        this.entityTypeIn = entityType;
+        this.entityType = entityType;
         this.spawnChance = chance;
     }
 
@@ -62,25 +62,25 @@ public class SummonerEnchantment extends Enchantment {
      * Unlike the potion enchantment, this rolls whatever the target is, living or not.
      */
     public void func_151368_a(LivingEntity user, Entity target, int level) {
-        World worldin = user.field_70170_p;
+        World world = user.field_70170_p;
             Random random = new Random();
             // A summon happens only on a roll of exactly 1, so the odds are one in spawnChance.
             // For example, 20 gives 5% per hit.
             int chance = random.nextInt(spawnChance);
             if (chance == 1) {
-                if (entityTypeIn == 0) {
+                if (entityType == 0) {
                     // The guardian spawns at the attacker's position with reason MOB_SUMMONED, and
                     // a sound plays at the attacker.
-                    Objects.requireNonNull(ModEntityTypes.SHADOW_GUARDIAN.get().func_220331_a(worldin, new ItemStack(Items.field_221581_i), null, user.func_233580_cy_(), SpawnReason.MOB_SUMMONED, true, false));
+                    Objects.requireNonNull(ModEntityTypes.SHADOW_GUARDIAN.get().func_220331_a(world, new ItemStack(Items.field_221581_i), null, user.func_233580_cy_(), SpawnReason.MOB_SUMMONED, true, false));
                     user.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
                 }
-                else if (entityTypeIn == 1) {
-                    Objects.requireNonNull(ModEntityTypes.LIGHT_GUARDIAN.get().func_220331_a(worldin, new ItemStack(Items.field_221581_i), null, user.func_233580_cy_(), SpawnReason.MOB_SUMMONED, true, false));
+                else if (entityType == 1) {
+                    Objects.requireNonNull(ModEntityTypes.LIGHT_GUARDIAN.get().func_220331_a(world, new ItemStack(Items.field_221581_i), null, user.func_233580_cy_(), SpawnReason.MOB_SUMMONED, true, false));
                     user.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
                 }
                 else {
                     // No guardian and no sound on this roll; only the type is reset.
-                    entityTypeIn = 0;
+                    entityType = 0;
                 }
             }
         }
