@@ -62,36 +62,36 @@ public class PotionMasterEnchantment extends Enchantment {
             Random random = new Random();
             // The roll is 0 to procChance-1. For example, with procChance 10, rolls 1 to 8 give
             // effects, so 8 of 10 hits proc.
-            int chance = random.nextInt(procChance);
-            if (chance == 1) {
+            int roll = random.nextInt(procChance);
+            if (roll == 1) {
                 // A duration of 240 ticks is 12 seconds at 20 ticks per second, at amplifier 0
                 // (level I).
                 user.func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 0));
             }
-            if (chance == 2) {
+            if (roll == 2) {
                 user.func_195064_c(new EffectInstance(Effects.field_76428_l, 240, 0));
             }
-            if (chance == 3) {
+            if (roll == 3) {
                 user.func_195064_c(new EffectInstance(Effects.field_76430_j, 240, 0));
             }
 
-            if (chance == 4) {
+            if (roll == 4) {
                 user.func_195064_c(new EffectInstance(Effects.field_76420_g, 240, 0));
             }
 
-            if (chance == 5) {
+            if (roll == 5) {
                 user.func_195064_c(new EffectInstance(Effects.field_76444_x, 240, 0));
             }
 
-            if (chance == 6) {
+            if (roll == 6) {
                 user.func_195064_c(new EffectInstance(Effects.field_76432_h, 240, 0));
             }
 
-            if (chance == 7) {
+            if (roll == 7) {
                 user.func_195064_c(new EffectInstance(Effects.field_76426_n, 240, 0));
             }
 
-            if (chance == 8) {
+            if (roll == 8) {
                 user.func_195064_c(new EffectInstance(Effects.field_180152_w, 240, 0));
             }
         }

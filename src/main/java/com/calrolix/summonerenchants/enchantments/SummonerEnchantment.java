@@ -66,8 +66,8 @@ public class SummonerEnchantment extends Enchantment {
             Random random = new Random();
             // A summon happens only on a roll of exactly 1, so the odds are one in spawnChance.
             // For example, 20 gives 5% per hit.
-            int chance = random.nextInt(spawnChance);
-            if (chance == 1) {
+            int roll = random.nextInt(spawnChance);
+            if (roll == 1) {
                 if (entityType == 0) {
                     // The guardian spawns at the attacker's position with reason MOB_SUMMONED, and
                     // a sound plays at the attacker.
